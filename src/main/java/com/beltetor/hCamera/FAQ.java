@@ -22,7 +22,7 @@ public class FAQ extends AppCompatActivity {
             actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5E5E5E")));
         } catch(NullPointerException e){}
                 // API 21
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // These Window setters exist only from API 21, so older devices keep their system bar
             // colors.
             getWindow().setNavigationBarColor(Color.parseColor("#5E5E5E"));
